@@ -22,12 +22,12 @@ public class NorsadexModEntities {
 	 * the last call sets hitbox width and height in blocks.
 	 */
 	public static final RegistryObject<EntityType<RealCowEntity>> REAL_COW = register("real_cow",
-			EntityType.Builder.m_20704_(RealCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RealCowEntity>m_20704_(RealCowEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RealCowEntity::new)
 
 					.m_20699_(0.9f, 1.4f));
 	public static final RegistryObject<EntityType<HerobineEntity>> HEROBINE = register("herobine",
-			EntityType.Builder.m_20704_(HerobineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HerobineEntity>m_20704_(HerobineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HerobineEntity::new)
 
 					.m_20719_()
@@ -37,7 +37,7 @@ public class NorsadexModEntities {
 	 * pool and cap it counts against.
 	 */
 	public static final RegistryObject<EntityType<RealCatEntity>> REAL_CAT = register("real_cat",
-			EntityType.Builder.m_20704_(RealCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<RealCatEntity>m_20704_(RealCatEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(RealCatEntity::new)
 
 					.m_20699_(0.6f, 0.7f));

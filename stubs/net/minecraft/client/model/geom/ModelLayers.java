@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+public class ModelLayers {
+	public static final ModelLayerLocation f_171162_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171201_ = new ModelLayerLocation();
+	public static final ModelLayerLocation f_171284_ = new ModelLayerLocation();
+}

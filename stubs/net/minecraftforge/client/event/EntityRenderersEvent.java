@@ -1,0 +1,19 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class EntityRenderersEvent {
+	public static class RegisterRenderers {
+		public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new HashMap<>();
+
+		public <T extends Mob> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
+			RENDERERS.put(type, provider);
+		}
+	}
+}

@@ -30,7 +30,6 @@ public class NorsadexModAttributes {
 		// a type without them would have nothing to extend.
 		List.of(NorsadexModEntities.REAL_CAT.get()).stream()
 				.filter(DefaultAttributes::m_22301_)
-				.map(entityType -> entityType)
 				.collect(Collectors.toList())
 				.forEach(entity -> event.add(entity, IS_SITTING.get()));
 	}
